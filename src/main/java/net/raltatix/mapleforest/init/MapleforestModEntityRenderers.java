@@ -1,0 +1,25 @@
+package net.raltatix.mapleforest.init;
+
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.raltatix.mapleforest.client.renderer.CoursedScarecrowRenderer;
+import net.raltatix.mapleforest.client.renderer.TurkeyRenderer;
+
+/**
+ * Runs only on the client, because renderers exist only there.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class MapleforestModEntityRenderers {
+	/**
+	 * Connects each entity type to its renderer factory.
+	 */
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast lets the holder's value fit the generic type the method expects.
+		event.registerEntityRenderer((EntityType) MapleforestModEntities.TURKEY.get(), TurkeyRenderer::new);
+		event.registerEntityRenderer((EntityType) MapleforestModEntities.COURSED_SCARECROW.get(), CoursedScarecrowRenderer::new);
+	}
+}
