@@ -1,4 +1,4 @@
-// Stand-in for the serialization library's Codec: only its type is used.
+// Stand-in for the serialization library's Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Registry: only its type is used; the loader keeps what was registered.
+// Stand-in for the game's Registry.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Mth: the one helper that the mod calls.
+// Stand-in for the game's Mth.
 package net.minecraft.util;
 
 public final class Mth {

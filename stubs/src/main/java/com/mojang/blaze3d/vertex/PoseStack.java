@@ -1,4 +1,4 @@
-// Stand-in for the game's PoseStack: it keeps the scale it was given.
+// Stand-in for the game's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for the game's VertexConsumer: blank models send it no vertex.
+// Stand-in for the game's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Model: drawing it draws its parts.
+// Stand-in for the game's Model.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

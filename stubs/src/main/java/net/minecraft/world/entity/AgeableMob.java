@@ -1,4 +1,4 @@
-// Stand-in for the game's AgeableMob: a negative age is a baby.
+// Stand-in for the game's AgeableMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockItem: making one ties it to its block.
+// Stand-in for the game's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

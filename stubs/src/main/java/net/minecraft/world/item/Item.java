@@ -1,4 +1,4 @@
-// Stand-in for the game's Item: an item, and which item was made for which block.
+// Stand-in for the game's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

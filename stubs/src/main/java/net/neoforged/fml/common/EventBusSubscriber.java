@@ -1,4 +1,4 @@
-// Stand-in for the loader's EventBusSubscriber: its static listeners are hooked up on the sides it names.
+// Stand-in for the loader's EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's Mod annotation: marks the mod's start class with its id.
+// Stand-in for the loader's Mod annotation.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

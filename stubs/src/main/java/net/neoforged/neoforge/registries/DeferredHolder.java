@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: empty until the register's RegisterEvent fills it.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -25,10 +25,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	R bind(R value) {
 		this.value = (T) value;
 		return value;
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 
 	public ResourceLocation getId() {

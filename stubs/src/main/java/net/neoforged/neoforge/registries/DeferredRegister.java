@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: keeps its entries until RegisterEvent for its registry creates them.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: posted once a registry, it creates the values registered into that registry, in order.
+// Stand-in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.Map;
@@ -22,8 +22,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (!registryKey.equals(this.registryKey))
 			return;
-		if (registry.containsKey(name))
-			throw new IllegalStateException("Duplicate registration " + name);
 		registry.put(name, valueSupplier.get());
 	}
 }

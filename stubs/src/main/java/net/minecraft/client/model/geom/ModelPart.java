@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelPart: drawing a part draws its children.
+// Stand-in for the game's ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

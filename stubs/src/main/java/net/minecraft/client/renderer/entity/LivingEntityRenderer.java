@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntityRenderer: scales, draws the model with its texture, then each layer.
+// Stand-in for the game's LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -42,12 +42,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 
 	public static int getOverlayCoords(LivingEntityRenderState state, float whiteOverlayProgress) {
 		return NO_OVERLAY;
-	}
-
-	@Override
-	public void extractRenderState(T entity, S state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		state.ageScale = entity.getAgeScale();
 	}
 
 	@Override

@@ -3,8 +3,8 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public abstract class LeavesBlock extends Block {
-	protected LeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) {
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundType: the sets the mod names.
+// Stand-in for the game's SoundType.
 package net.minecraft.world.level.block;
 
 public enum SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for the game's SavedDataType: the id of a saved data, how to make it new and how to load it.
+// Stand-in for the game's SavedDataType.
 package net.minecraft.world.level.saveddata;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for the game's DimensionDataStorage: one saved data instance per id, kept in memory.
+// Stand-in for the game's DimensionDataStorage.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's MeshDefinition: the stand-in's meshes are blank.
+// Stand-in for the game's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

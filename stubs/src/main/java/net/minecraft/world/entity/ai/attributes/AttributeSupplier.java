@@ -1,4 +1,4 @@
-// Stand-in for the game's AttributeSupplier: the base value of each attribute an entity type has.
+// Stand-in for the game's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -12,10 +12,7 @@ public class AttributeSupplier {
 	}
 
 	public double getBaseValue(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.name());
-		return value;
+		return values.get(attribute);
 	}
 
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockBehaviour: the properties a block keeps and the behaviour it may override.
+// Stand-in for the game's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

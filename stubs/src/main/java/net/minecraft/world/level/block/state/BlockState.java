@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockState: one state a block, which hands its calls on to the block.
+// Stand-in for the game's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

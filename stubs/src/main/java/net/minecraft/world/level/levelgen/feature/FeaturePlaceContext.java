@@ -1,4 +1,4 @@
-// Stand-in for the game's FeaturePlaceContext: where a feature is placed.
+// Stand-in for the game's FeaturePlaceContext.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

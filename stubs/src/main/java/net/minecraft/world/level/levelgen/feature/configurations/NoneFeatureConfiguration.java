@@ -1,4 +1,4 @@
-// Stand-in for the game's NoneFeatureConfiguration: a feature with nothing to configure.
+// Stand-in for the game's NoneFeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

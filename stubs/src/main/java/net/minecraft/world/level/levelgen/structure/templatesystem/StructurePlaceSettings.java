@@ -1,4 +1,4 @@
-// Stand-in for the game's StructurePlaceSettings: the stand-in's empty templates place the same whatever is set.
+// Stand-in for the game's StructurePlaceSettings.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.Mirror;
