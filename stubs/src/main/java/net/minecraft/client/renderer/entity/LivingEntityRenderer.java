@@ -44,7 +44,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		return NO_OVERLAY;
 	}
 
-	@Override
 	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		scale(state, poseStack);
 		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(state))), packedLight, getOverlayCoords(state, 0f));
