@@ -90,7 +90,7 @@ public class MapleSampling2BlockAddedProcedure {
 					}
 				}
 				// The mapletree2 variants are offset by 5 on x and z instead of 6. This matches
-				// the trunk offset that Mapletree2generationProcedure checks, which is +5,+5 from
+				// the trunk offset that Mapletree2GenerationProcedure checks, which is +5,+5 from
 				// the origin.
 				if (MapleforestModVariables.MapVariables.get(world).Random == 4) {
 					if (world instanceof ServerLevel _serverLevel) {

@@ -9,7 +9,7 @@ import net.raltatix.mapleforest.init.MapleforestModBlocks;
  * origin. It returns true only when none of the eight blocks around the trunk column at +5,+5 hold
  * a maple log. This stops a tree from being generated against an existing trunk.
  */
-public class Mapletree2generationProcedure {
+public class Mapletree2GenerationProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// The check only looks at level y. Logs above or below the ring do not block placement,
 		// and neither do logs in the trunk cell itself.

@@ -8,7 +8,7 @@ import net.raltatix.mapleforest.init.MapleforestModBlocks;
  * Neighbour test used during generation, so a log never grows edge or corner adjacent to another
  * maple log at the same height.
  */
-public class Mapltree1generationProcedure {
+public class Mapletree1GenerationProcedure {
 	// True when none of the eight horizontal neighbours (diagonals included) is a maple log
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Each offset goes through BlockPos.containing, which floors fractional coordinates, so x
