@@ -1,6 +1,5 @@
 package net.raltatix.mapleforest.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -18,8 +17,7 @@ public class MapleforestModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the holder's value fit the generic type the method expects.
-		event.registerEntityRenderer((EntityType) MapleforestModEntities.TURKEY.get(), TurkeyRenderer::new);
-		event.registerEntityRenderer((EntityType) MapleforestModEntities.COURSED_SCARECROW.get(), CoursedScarecrowRenderer::new);
+		event.registerEntityRenderer(MapleforestModEntities.TURKEY.get(), TurkeyRenderer::new);
+		event.registerEntityRenderer(MapleforestModEntities.COURSED_SCARECROW.get(), CoursedScarecrowRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package net.raltatix.mapleforest.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -21,41 +20,41 @@ public class MapleforestModFuels {
 		ItemStack itemstack = event.getItemStack();
 		// The first match wins. Wood items burn for 300 ticks (15 seconds), while leaves and
 		// sapling burn for 100 ticks (5 seconds).
-		if (itemstack.getItem() == ((Block) MapleforestModBlocks.MAPLE_WOOD.get()).asItem())
+		if (itemstack.getItem() == MapleforestModBlocks.MAPLE_WOOD.get().asItem())
 			event.setBurnTime(300);
-		else if (itemstack.getItem() == ((Block) MapleforestModBlocks.MAPLE_LOG.get()).asItem())
+		else if (itemstack.getItem() == MapleforestModBlocks.MAPLE_LOG.get().asItem())
 			event.setBurnTime(300);
-		else if (itemstack.getItem() == ((Block) MapleforestModBlocks.MAPLE_PLANKS.get()).asItem())
+		else if (itemstack.getItem() == MapleforestModBlocks.MAPLE_PLANKS.get().asItem())
 			event.setBurnTime(300);
-		else if (itemstack.getItem() == ((Block) MapleforestModBlocks.MAPLE_STAIRS.get()).asItem())
+		else if (itemstack.getItem() == MapleforestModBlocks.MAPLE_STAIRS.get().asItem())
 			event.setBurnTime(300);
-		else if (itemstack.getItem() == ((Block) MapleforestModBlocks.MAPLE_SLAB.get()).asItem())
+		else if (itemstack.getItem() == MapleforestModBlocks.MAPLE_SLAB.get().asItem())
 			event.setBurnTime(300);
-		else if (itemstack.getItem() == ((Block) MapleforestModBlocks.MAPLE_FENCE.get()).asItem())
+		else if (itemstack.getItem() == MapleforestModBlocks.MAPLE_FENCE.get().asItem())
 			event.setBurnTime(300);
-		else if (itemstack.getItem() == ((Block) MapleforestModBlocks.MAPLE_FENCE_GATE.get()).asItem())
+		else if (itemstack.getItem() == MapleforestModBlocks.MAPLE_FENCE_GATE.get().asItem())
 			event.setBurnTime(300);
-		else if (itemstack.getItem() == ((Block) MapleforestModBlocks.MAPLE_PRESSURE_PLATE.get()).asItem())
+		else if (itemstack.getItem() == MapleforestModBlocks.MAPLE_PRESSURE_PLATE.get().asItem())
 			event.setBurnTime(300);
-		else if (itemstack.getItem() == ((Block) MapleforestModBlocks.MAPLE_BUTTON.get()).asItem())
+		else if (itemstack.getItem() == MapleforestModBlocks.MAPLE_BUTTON.get().asItem())
 			event.setBurnTime(300);
-		else if (itemstack.getItem() == ((Block) MapleforestModBlocks.STRIPPED_MAPLE_WOOD.get()).asItem())
+		else if (itemstack.getItem() == MapleforestModBlocks.STRIPPED_MAPLE_WOOD.get().asItem())
 			event.setBurnTime(300);
-		else if (itemstack.getItem() == ((Block) MapleforestModBlocks.STRIPPED_MAPLE_LOG.get()).asItem())
+		else if (itemstack.getItem() == MapleforestModBlocks.STRIPPED_MAPLE_LOG.get().asItem())
 			event.setBurnTime(300);
-		else if (itemstack.getItem() == ((Block) MapleforestModBlocks.MAPLEWOODDOOR.get()).asItem())
+		else if (itemstack.getItem() == MapleforestModBlocks.MAPLEWOODDOOR.get().asItem())
 			event.setBurnTime(300);
-		else if (itemstack.getItem() == ((Block) MapleforestModBlocks.MAPLE_TRAPDOOR.get()).asItem())
+		else if (itemstack.getItem() == MapleforestModBlocks.MAPLE_TRAPDOOR.get().asItem())
 			event.setBurnTime(300);
-		else if (itemstack.getItem() == ((Block) MapleforestModBlocks.MAPLE_LOG_SAP.get()).asItem())
+		else if (itemstack.getItem() == MapleforestModBlocks.MAPLE_LOG_SAP.get().asItem())
 			event.setBurnTime(300);
-		else if (itemstack.getItem() == ((Block) MapleforestModBlocks.MAPLE_LOG_SAP_FLOWING.get()).asItem())
+		else if (itemstack.getItem() == MapleforestModBlocks.MAPLE_LOG_SAP_FLOWING.get().asItem())
 			event.setBurnTime(300);
-		else if (itemstack.getItem() == ((Block) MapleforestModBlocks.MAPLE_LOG_SAP_COLLECTED.get()).asItem())
+		else if (itemstack.getItem() == MapleforestModBlocks.MAPLE_LOG_SAP_COLLECTED.get().asItem())
 			event.setBurnTime(300);
-		else if (itemstack.getItem() == ((Block) MapleforestModBlocks.MAPLE_LEAVES.get()).asItem())
+		else if (itemstack.getItem() == MapleforestModBlocks.MAPLE_LEAVES.get().asItem())
 			event.setBurnTime(100);
-		else if (itemstack.getItem() == ((Block) MapleforestModBlocks.MAPLE_SAMPLING.get()).asItem())
+		else if (itemstack.getItem() == MapleforestModBlocks.MAPLE_SAMPLING.get().asItem())
 			event.setBurnTime(100);
 	}
 }

@@ -29,7 +29,7 @@ public class CoursedScarecrowRenderer extends MobRenderer<CoursedScarecrowEntity
 			// The eyes render type draws this texture at full brightness, so it glows in the dark.
 			@Override public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entity, float netHeadYaw, float headPitch) {
 				VertexConsumer customVC = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				((ModelCoursed_Phantomscare)this.getParentModel()).renderToBuffer(poseStack, customVC, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				this.getParentModel().renderToBuffer(poseStack, customVC, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}
