@@ -25,9 +25,6 @@ public class MapleSampling2BlockAddedProcedure {
 	 * be the sapling's own block position and not a neighbour.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// This local is never read; the roll is stored in the map variables instead.
-		double Number = 0;
-
 		// After the delay, grow one of the maple tree structures if the sapling is still in place
 		MapleforestMod.queueServerWork(18000, () -> {
 			// The sapling may have been broken or replaced during the wait. Checking the block

@@ -14,8 +14,8 @@ public class Mapletree1GenerationProcedure {
 		// Each offset goes through BlockPos.containing, which floors fractional coordinates, so x
 		// 3.7 reads column 3 and its neighbours 2 and 4.
 		if (world.getBlockState(BlockPos.containing(x - 1, y, z - 1)).getBlock() == MapleforestModBlocks.MAPLE_LOG.get() || world.getBlockState(BlockPos.containing(x + 1, y, z + 1)).getBlock() == MapleforestModBlocks.MAPLE_LOG.get() || world.getBlockState(BlockPos.containing(x + 1, y, z - 1)).getBlock() == MapleforestModBlocks.MAPLE_LOG.get()
-				|| world.getBlockState(BlockPos.containing(x - 1, y, z + 1)).getBlock() == MapleforestModBlocks.MAPLE_LOG.get() || world.getBlockState(BlockPos.containing(x - 1, y, z + 0)).getBlock() == MapleforestModBlocks.MAPLE_LOG.get() || world.getBlockState(BlockPos.containing(x + 1, y, z + 0)).getBlock() == MapleforestModBlocks.MAPLE_LOG.get()
-				|| world.getBlockState(BlockPos.containing(x + 0, y, z - 1)).getBlock() == MapleforestModBlocks.MAPLE_LOG.get() || world.getBlockState(BlockPos.containing(x + 0, y, z + 1)).getBlock() == MapleforestModBlocks.MAPLE_LOG.get()) {
+				|| world.getBlockState(BlockPos.containing(x - 1, y, z + 1)).getBlock() == MapleforestModBlocks.MAPLE_LOG.get() || world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == MapleforestModBlocks.MAPLE_LOG.get() || world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == MapleforestModBlocks.MAPLE_LOG.get()
+				|| world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == MapleforestModBlocks.MAPLE_LOG.get() || world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == MapleforestModBlocks.MAPLE_LOG.get()) {
 			return false;
 		}
 		return true;

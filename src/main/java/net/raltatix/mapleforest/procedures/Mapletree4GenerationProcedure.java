@@ -18,8 +18,6 @@ public class Mapletree4GenerationProcedure {
 				&& (world.getBlockState(BlockPos.containing(x + 7, y, z + 5)).getBlock() != MapleforestModBlocks.MAPLE_LOG.get()
 						&& (world.getBlockState(BlockPos.containing(x + 9, y, z + 5)).getBlock() != MapleforestModBlocks.MAPLE_LOG.get()
 								&& (world.getBlockState(BlockPos.containing(x + 8, y, z + 4)).getBlock() != MapleforestModBlocks.MAPLE_LOG.get()
-										&& world.getBlockState(BlockPos.containing(x + 8, y, z + 6)).getBlock() != MapleforestModBlocks.MAPLE_LOG.get()))))
-				? true
-				: false;
+										&& world.getBlockState(BlockPos.containing(x + 8, y, z + 6)).getBlock() != MapleforestModBlocks.MAPLE_LOG.get()))));
 	}
 }
