@@ -27,9 +27,9 @@ public class CoursedScarecrowRenderer extends MobRenderer<CoursedScarecrowEntity
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCoursed_Phantomscare> (this){
 			final ResourceLocation LAYER_TEXTURE =ResourceLocation.parse("mapleforest:textures/entities/coursedscarecrowglow.png");
 			// The eyes render type draws this texture at full brightness, so it glows in the dark.
-			@Override public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entity, float netHeadYaw, float headPitch) {
+			@Override public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				VertexConsumer customVC = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				this.getParentModel().renderToBuffer(poseStack, customVC, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				this.getParentModel().renderToBuffer(poseStack, customVC, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 	}
@@ -54,7 +54,7 @@ public class CoursedScarecrowRenderer extends MobRenderer<CoursedScarecrowEntity
 	 * Every scarecrow gets the same texture, whatever its state.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("mapleforest:textures/entities/coursedscarecrow.png");
 	}
 }

@@ -33,7 +33,7 @@ public class TurkeyRenderer extends MobRenderer<TurkeyEntity, LivingEntityRender
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("mapleforest:textures/entities/turkey.png");
 	}
 
@@ -41,7 +41,7 @@ public class TurkeyRenderer extends MobRenderer<TurkeyEntity, LivingEntityRender
 	 * It scales all three axes by the same age factor, so baby turkeys keep their shape.
 	 */
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// The factor comes from the entity that was extracted last, not from the render state
 		// passed in.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
